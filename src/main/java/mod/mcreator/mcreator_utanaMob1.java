@@ -113,7 +113,7 @@ private void renderStage0() {
  * Written in preInit with the id picked there; it stays 0 until preInit runs.
  */
 public static int mobid;
-public Object instance;
+public static Object instance;
 
 
 

@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_utanaFood {
+	public static Object instance;
+	public static Item block;
+	static {
+		block = new ItemFood(4, 0.3F, false).func_77655_b("UtanaFood");
+		GameRegistry.registerItem(block, "UtanaFood");
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void load(FMLInitializationEvent event) {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
