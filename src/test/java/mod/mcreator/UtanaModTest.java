@@ -171,6 +171,7 @@ public class UtanaModTest {
 	@Test
 	public void mob() {
 		assertSame(EntityutanaMob1.class, EntityRegistry.modIds.get(mcreator_utanaMob1.mobid));
+		assertSame(EntityutanaMob1.class, EntityRegistry.globalIds.get(mcreator_utanaMob1.mobid));
 		assertTrue(EntityList.field_75627_a.containsKey(mcreator_utanaMob1.mobid));
 		Object[] spawn = EntityRegistry.spawns.get(1);
 		assertEquals("[20, 10, 100, CREATURE]", Arrays.toString(Arrays.copyOfRange(spawn, 1, 5)));
