@@ -19,7 +19,10 @@ public abstract class EntityLivingBase extends Entity {
 		attributes.put(SharedMonsterAttributes.field_111263_d, new ModifiableAttributeInstance());
 	}
 	public ModifiableAttributeInstance func_110148_a(String attribute) { return attributes.get(attribute); }
-	public void func_180430_e(float distance, float damageMultiplier) { }
+	public void func_180430_e(float distance, float damageMultiplier) {
+		if (distance > 3) func_70097_a(null, (float) Math.ceil((distance - 3) * damageMultiplier));
+	}
+	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public void func_70645_a(DamageSource cause) { }
 	protected String func_70621_aR() { return null; }
 	protected String func_70673_aS() { return null; }

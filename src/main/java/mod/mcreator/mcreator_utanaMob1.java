@@ -259,8 +259,6 @@ public static Object instance;
 	    int i = (int)this.field_70165_t;
 	    int j = (int)this.field_70163_u;
 	    int k = (int)this.field_70161_v;
-	    // The super call runs a second time, so the fall handling happens twice per landing.
-	    super.func_180430_e(f, f2);
 	    EntityutanaMob1 entity = this;
 
 	  }

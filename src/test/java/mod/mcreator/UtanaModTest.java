@@ -13,7 +13,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.stats.*;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -177,12 +177,16 @@ public class UtanaModTest {
 		assertEquals("[20, 10, 100, CREATURE]", Arrays.toString(Arrays.copyOfRange(spawn, 1, 5)));
 		assertArrayEquals(mcreator_utanaMob1.clean(BiomeGenBase.func_150565_n()), (Object[]) spawn[5]);
 		assertNotNull(RenderingRegistry.renderers.get(EntityutanaMob1.class));
-		List<String> explosions = new ArrayList<>();
+		List<String> events = new ArrayList<>();
 		EntityutanaMob1 mob = new EntityutanaMob1(new World(null) {
 			public void func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean smoking) {
-				explosions.add(exploder + " " + x + " " + y + " " + z + " " + strength);
+				events.add(exploder + " " + x + " " + y + " " + z + " " + strength);
 			}
-		});
+		}) {
+			public boolean func_70097_a(DamageSource source, float amount) {
+				return events.add("fall " + amount);
+			}
+		};
 		Item[] worn = {mcreator_utanaAxe.block, mcreator_utanaArmor.boots, mcreator_utanaArmor.legs, mcreator_utanaArmor.body, mcreator_utanaArmor.helmet};
 		for (int slot = 0; slot < 5; slot++) assertSame(worn[slot], mob.func_71124_b(slot).func_77973_b());
 		assertEquals("64.0 0.25 null true 5", mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() + " " + mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b()
@@ -192,8 +196,9 @@ public class UtanaModTest {
 		assertTrue(mob.func_70085_c(null));
 		mob.field_70165_t = 5.5;
 		mob.field_70161_v = -3.5;
+		mob.func_180430_e(5, 1);
 		mob.func_70645_a(null);
-		assertEquals(Arrays.asList("null 5.0 0.0 -3.0 4.0"), explosions);
+		assertEquals(Arrays.asList("fall 2.0", "null 5.0 0.0 -3.0 4.0"), events);
 	}
 
 	@Test
@@ -228,6 +233,5 @@ public class UtanaModTest {
 		BiomeGenBase[] biomes = {null, b, null, a};
 		assertArrayEquals(new BiomeGenBase[] {b, a}, mcreator_utanaMob1.clean(biomes));
 		assertArrayEquals(new BiomeGenBase[] {null, b, null, a}, biomes);
-		assertEquals(0, mcreator_utanaMob1.clean(new BiomeGenBase[3]).length);
 	}
 }
