@@ -171,15 +171,15 @@ public static Object instance;
 		
         // Priority 10 for idle movement, so the priority 1 panic and tempt tasks below win when
         // they apply.
-        this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double)0.8));
+        this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
         this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 
         
         
-        this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, (double)1.2));
+        this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
         // Holding the gem draws the mob; the false flag means sudden player movement does not
         // scare it off.
-        this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double)0.8, mcreator_utanaGem.block, false));    
+        this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, mcreator_utanaGem.block, false));    
   	
   		}
      
@@ -272,7 +272,7 @@ public static Object instance;
 	    EntityutanaMob1 entity1 = this;
 	    // Explodes with strength 4 at the death spot, blocks broken included; the null exploder
 	    // means no entity is blamed.
-	    world.func_72876_a(((Entity)(null)), i, j, k, (float)4, true);
+	    world.func_72876_a(null, i, j, k, 4, true);
 	    
 
 	  }

@@ -30,7 +30,7 @@ public class mcreator_utanaMultitool {
 
      public void load(FMLInitializationEvent event) { 
       // Crafted stack of one tool; block is already set by the static initializer when load runs.
-      ItemStack stack0 = new ItemStack(this.block, (int)(1));
+      ItemStack stack0 = new ItemStack(this.block, 1);
       
  // Model binding touches the client Minecraft instance, so it must be skipped on a dedicated
  // server.
