@@ -245,10 +245,6 @@ public static Object instance;
 	  
 	  public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	    super.func_70077_a(entityLightningBolt);
-	    int x = (int)this.field_70165_t;
-	    int y = (int)this.field_70163_u;
-	    int z = (int)this.field_70161_v;
-	    EntityutanaMob1 entity = this;
 
 	  }
 	  @Override
@@ -256,10 +252,6 @@ public static Object instance;
 	  
 	  public void func_180430_e(float f, float f2) {
 	    super.func_180430_e(f, f2);
-	    int i = (int)this.field_70165_t;
-	    int j = (int)this.field_70163_u;
-	    int k = (int)this.field_70161_v;
-	    EntityutanaMob1 entity = this;
 
 	  }
 	  @Override
@@ -269,7 +261,6 @@ public static Object instance;
 	    int i = (int)this.field_70165_t;
 	    int j = (int)this.field_70163_u;
 	    int k = (int)this.field_70161_v;
-	    EntityutanaMob1 entity1 = this;
 	    // Explodes with strength 4 at the death spot, blocks broken included; the null exploder
 	    // means no entity is blamed.
 	    world.func_72876_a(null, i, j, k, 4, true);
@@ -280,10 +271,6 @@ public static Object instance;
 
 	  public boolean func_70085_c(EntityPlayer par1Player) {
 	    super.func_70085_c(par1Player);
-	    
-	    int i = (int)this.field_70165_t;
-	    int j = (int)this.field_70163_u;
-	    int k = (int)this.field_70161_v;
 	    // Always true whatever super returned, so every interaction counts as handled.
 	    return true;
 	  }

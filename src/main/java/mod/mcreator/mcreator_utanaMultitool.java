@@ -82,9 +82,6 @@ static  {
   public boolean func_179218_a(ItemStack itemstack, World world, Block blockIn, BlockPos pos, EntityLivingBase entity) {
      // Grants the achievement once per block broken by a player, whatever the block.
      super.func_179218_a(itemstack, world, blockIn, pos, entity);
-     double x = pos.func_177958_n();
-     double y = pos.func_177956_o();
-     double z = pos.func_177952_p();
      if(entity instanceof EntityPlayer) {
         (  (EntityPlayer)entity). func_71064_a( mcreator_utanaPro.achievement, 1);
      }
@@ -131,8 +128,7 @@ protected float efficiencyOnProperMaterial = 30;
   }
 
   public int getDamageVsEntity(Entity par1Entity) {
-    int j = 5;
-    return j;
+    return 5;
   }
 
   @Override
