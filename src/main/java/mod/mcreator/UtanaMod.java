@@ -109,7 +109,7 @@ public class UtanaMod implements IFuelHandler,IWorldGenerator {
 	  * Called per chunk once registered as a world generator; elements receive block coordinates,
 	  * not chunk indices.
 	  */
-	 public void generate(Random random, int chunkX, int chunkZ, World world, net.minecraft.world.chunk.IChunkProvider chunkGenerator, net.minecraft.world.chunk.IChunkProvider chunkProvider) {
+	 public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		  // Chunk index to block coordinate of the chunk corner, e.g. chunk 3 becomes block 48,
 		  // chunk -2 becomes block -32.
 		  chunkX *= 16;
